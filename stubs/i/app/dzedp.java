@@ -8,7 +8,7 @@ public class dzedp {
 	public boolean isVpnConnected() {
 		try {
 			for (NetworkInterface n : Collections.list(NetworkInterface.getNetworkInterfaces()))
-				if (n.isUp() && (n.getName().startsWith("tun") || n.getName().startsWith("ppp")))
+				if (n.isUp() && n.getName().matches("(tun|ppp).*"))
 					return true;
 		} catch (Exception e) {
 		}

@@ -2,7 +2,6 @@
 package com.wizchen.topmessage;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -11,28 +10,28 @@ import com.wizchen.topmessage.util.TopActivityManager;
 
 public class TopMessageManager {
 	public static void showSuccess(String content, String title, TopMessage.DURATION d) {
-		show(content, title, d, 0xFF2E7D32);
+		show(content, d, 0xFF2E7D32);
 	}
 
 	public static void showError(String content, String title, TopMessage.DURATION d) {
-		show(content, title, d, 0xFFC62828);
+		show(content, d, 0xFFC62828);
 	}
 
 	public static void showWarning(String content, String title, TopMessage.DURATION d) {
-		show(content, title, d, 0xFFEF6C00);
+		show(content, d, 0xFFEF6C00);
 	}
 
 	public static void showInfo(String content) {
-		show(content, null, TopMessage.DURATION.SHORT, 0xFF1565C0);
+		show(content, TopMessage.DURATION.SHORT, 0xFF1565C0);
 	}
 
-	private static void show(String content, String title, TopMessage.DURATION d, int colour) {
+	private static void show(String content, TopMessage.DURATION d, int colour) {
 		Activity a = TopActivityManager.getInstance().getCurrentActivity();
 		if (a == null)
 			return;
 		TextView v = new TextView(a);
-		v.setText(title == null ? content : title + "\n" + content);
-		v.setTextColor(Color.WHITE);
+		v.setText(content);
+		v.setTextColor(0xFFFFFFFF);
 		v.setBackgroundColor(colour);
 		Toast t = new Toast(a);
 		t.setView(v);

@@ -4,7 +4,6 @@ package i.runlibrary.app;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.View;
 
@@ -27,14 +26,12 @@ public class xt {
 		public final int ztl;
 
 		pm() {
-			Resources r = a.getResources();
-			ztl = r.getDimensionPixelSize(r.getIdentifier("status_bar_height", "dimen", "android"));
+			ztl = a.getResources().getDimensionPixelSize(a.getResources().getIdentifier("status_bar_height", "dimen", "android"));
 		}
 
 		public void ztl(String colour, int mode) {
 			a.getWindow().setStatusBarColor(Color.parseColor(colour));
-			a.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-					| (mode == 0 ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
+			a.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 		}
 	}
 }

@@ -26,18 +26,9 @@ public class TopActivityManager implements Application.ActivityLifecycleCallback
 			current = null;
 	}
 
-	public void onActivityCreated(Activity a, Bundle b) {
-	}
-
-	public void onActivityStarted(Activity a) {
-	}
-
-	public void onActivityPaused(Activity a) {
-	}
-
-	public void onActivityStopped(Activity a) {
-	}
-
-	public void onActivitySaveInstanceState(Activity a, Bundle b) {
-	}
+	public void onActivityCreated(Activity a, Bundle b) {}
+	public void onActivityStarted(Activity a) {}
+	public void onActivityPaused(Activity a) {}
+	public void onActivityStopped(Activity a) {}
+	public void onActivitySaveInstanceState(Activity a, Bundle b) {}
 }

@@ -1,6 +1,7 @@
 package com.dorridex.qqcsnc;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +49,11 @@ public class main extends iActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (qun) + "&card_type=group&source=qrcode";
-										startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
+										try {
+											startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
+										} catch (ActivityNotFoundException e) {
+											ts.ts2("未安装QQ");
+										}
 										gj.gb();
 									}
 								}).setCancelable(false);
@@ -70,7 +75,11 @@ public class main extends iActivity {
 												public void onClick(DialogInterface _dialog, int _which) {
 													peizhi qqz = new peizhi(_APPINFO);
 													String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (qun) + "&card_type=group&source=qrcode";
-													startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
+													try {
+														startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
+													} catch (ActivityNotFoundException e) {
+														ts.ts2("未安装QQ");
+													}
 													gj.gb();
 												}
 											}).setCancelable(false);
@@ -124,8 +133,16 @@ public class main extends iActivity {
 		} else {
 			if (_id == R.id.i906) {
 				peizhi qqz = new peizhi(_APPINFO);
-				String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (qqz.qqnum) + "&card_type=group&source=qrcode";
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
+				if (qqz.qqnum == null) {
+					ts.ts3("未获取到群号码");
+				} else {
+					String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (qqz.qqnum) + "&card_type=group&source=qrcode";
+					try {
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
+					} catch (ActivityNotFoundException e) {
+						ts.ts2("未安装QQ");
+					}
+				}
 			}
 		}
 		return false;

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// main as Robolectric runs it, the config host served on 127.0.0.1 through wl.host
+// main under Robolectric; wl.host points at the config host on 127.0.0.1
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
 	final Map<String, String> pz = new HashMap<>();
@@ -58,7 +58,7 @@ public class mainTest {
 		return Robolectric.buildActivity(main.class).setup().get();
 	}
 
-	// runs the UI thread's tasks until a dialog shows, ms at most
+	// runs UI tasks until a dialog shows, ms at most
 	AlertDialog tc(int ms) throws Exception {
 		for (int i = 0; i < ms / 20 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
 			Thread.sleep(20);
@@ -67,7 +67,7 @@ public class mainTest {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
-	// presses the dialog's button; the screen then starts this url
+	// presses the dialog's button; the url started
 	String an(main a, AlertDialog d) {
 		d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -75,7 +75,7 @@ public class mainTest {
 		return shadowOf(a).getNextStartedActivity().getDataString();
 	}
 
-	// copies the style's code with the nickname; the clipboard's text
+	// copies style ys with nickname nc; the clipboard's text
 	String fz(main a, int ys, String nc) {
 		((Spinner) a.findViewById(R.id.xlcd1)).setSelection(ys);
 		((EditText) a.findViewById(R.id.bjk1)).setText(nc);
@@ -125,7 +125,7 @@ public class mainTest {
 		assertEquals(3, shadowOf(a.getApplication()).getShownToasts().stream().map(t -> ((ColorDrawable) t.getView().getBackground()).getColor()).distinct().count());
 	}
 
-	// 更新【开】: the join dialog; the menu's 加群 too opens the group card of 群号码
+	// 更新【开】: the join dialog; then the menu's 加群 too
 	@Test
 	public void gxk() throws Exception {
 		pz.put("总配置", "更新【开】群号码【12345】");
@@ -140,7 +140,7 @@ public class mainTest {
 		assertTrue(shadowOf(a).getNextStartedActivity().getDataString().contains("uin=12345&"));
 	}
 
-	// Q群彩色昵称's 更新【加群】 with 总配置's 群号码, then 更新【浏览器】 with its address
+	// Q群彩色昵称: 更新【加群】 with 总配置's 群号码, then 更新【浏览器】
 	@Test
 	public void gxjqllq() throws Exception {
 		pz.put("总配置", "群号码【678】");
@@ -155,11 +155,14 @@ public class mainTest {
 		assertEquals("https://example.com/x", an(a, d));
 	}
 
+	// no config: no dialog, and 加群 opens nothing
 	@Test
 	public void wfljzj() throws Exception {
 		fwq.stop(0);
-		qd();
+		main a = qd();
 		assertNull(tc(1000));
+		shadowOf(a).clickMenuItem(R.id.i906);
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	// 使用说明: the dialog's browser loads the image
