@@ -73,7 +73,6 @@ public class main extends iActivity {
 											st.tc(null, "提示", "软件有新版，请加群获取！", "点我加群", new DialogInterface.OnClickListener() {
 												@Override
 												public void onClick(DialogInterface _dialog, int _which) {
-													peizhi qqz = new peizhi(_APPINFO);
 													String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (qun) + "&card_type=group&source=qrcode";
 													try {
 														startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
@@ -115,8 +114,7 @@ public class main extends iActivity {
 		st.gjlbj(R.id.gjlbj1).wbjsb(xt.pm().ztl);
 		st.gjlbj(R.id.gjlbj1).gjl();
 		// 更新
-		peizhi qqzx = new peizhi(_APPINFO);
-		qqzx.gengxin();
+		new peizhi(_APPINFO).gengxin();
 		st.xlcd(R.id.xlcd1).csh(new String[] { "初春", "冬梅", "高级灰", "黄昏", "科技感", "马卡龙", "霓虹闪烁", "日出", "盛夏", "糖果缤纷", "晚秋", "夜空", "粉黛", "朝夕", "潮流", "黑色", "红色", "粉色", "紫色", "蓝色", "绿色", "黄色" });
 	}
 
@@ -132,11 +130,10 @@ public class main extends iActivity {
 			llq1.zrwz("https://yzf.qq.com/fsna/kf-file/kf_pic/20220923/KFPIC_05a2291b79f360616_WXIMAGE_0cbcbfbb078b43869cad9735cdb5decb.jpg");
 		} else {
 			if (_id == R.id.i906) {
-				peizhi qqz = new peizhi(_APPINFO);
-				if (qqz.qqnum == null) {
+				if (peizhi.qqnum == null) {
 					ts.ts3("未获取到群号码");
 				} else {
-					String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (qqz.qqnum) + "&card_type=group&source=qrcode";
+					String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (peizhi.qqnum) + "&card_type=group&source=qrcode";
 					try {
 						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
 					} catch (ActivityNotFoundException e) {
