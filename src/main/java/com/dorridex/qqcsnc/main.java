@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 import i.app.dzedp;
 import i.app.iActivity;
@@ -270,7 +269,7 @@ public class main extends iActivity {
 		_$_viewAutomaticSettingEvent(this, null);
 	}
 	public void _$_viewAutomaticSettingEvent(Activity _activity, View _view) {
-		((Button) findViewById(_activity, _view, R.id.an1)).setOnClickListener(copyClickListener);
+		findViewById(_activity, _view, R.id.an1).setOnClickListener(copyClickListener);
 		__layoutIsLoaded(_activity, _view);
 	}
 }
