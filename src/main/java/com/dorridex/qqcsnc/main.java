@@ -32,8 +32,7 @@ public class main extends iActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		_$_viewAutomaticSettingEvent();
-		if (new dzedp().isVpnConnected()) {
-		} else {
+		if (!new dzedp().isVpnConnected()) {
 			gj.xc(new Thread() {
 				@Override
 				public void run() {

@@ -11,8 +11,7 @@ public class peizhi extends iClass {
 
 	// 公开方法；设置={无返回值}
 	public void gengxin() {
-		if (new dzedp().isVpnConnected()) {
-		} else {
+		if (!new dzedp().isVpnConnected()) {
 			gj.xc(new Thread() {
 				@Override
 				public void run() {
