@@ -46,7 +46,7 @@ public class main extends iActivity {
 								st.tc(null, "提示", "软件有新版，请加群获取！", "点我加群", new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
-										String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (qun) + "&card_type=group&source=qrcode";
+										String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + qun + "&card_type=group&source=qrcode";
 										try {
 											startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
 										} catch (ActivityNotFoundException e) {
@@ -71,7 +71,7 @@ public class main extends iActivity {
 											st.tc(null, "提示", "软件有新版，请加群获取！", "点我加群", new DialogInterface.OnClickListener() {
 												@Override
 												public void onClick(DialogInterface _dialog, int _which) {
-													String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (qun) + "&card_type=group&source=qrcode";
+													String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + qun + "&card_type=group&source=qrcode";
 													try {
 														startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
 													} catch (ActivityNotFoundException e) {
@@ -131,7 +131,7 @@ public class main extends iActivity {
 				if (peizhi.qqnum == null) {
 					ts.ts3("未获取到群号码");
 				} else {
-					String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + (peizhi.qqnum) + "&card_type=group&source=qrcode";
+					String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + peizhi.qqnum + "&card_type=group&source=qrcode";
 					try {
 						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
 					} catch (ActivityNotFoundException e) {
