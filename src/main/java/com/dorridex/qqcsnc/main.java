@@ -47,11 +47,7 @@ public class main extends iActivity {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
 										String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + qun + "&card_type=group&source=qrcode";
-										try {
-											startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
-										} catch (ActivityNotFoundException e) {
-											ts.ts2("未安装QQ");
-										}
+										dkqk(mqqurl);
 										gj.gb();
 									}
 								}).setCancelable(false);
@@ -72,11 +68,7 @@ public class main extends iActivity {
 												@Override
 												public void onClick(DialogInterface _dialog, int _which) {
 													String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + qun + "&card_type=group&source=qrcode";
-													try {
-														startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
-													} catch (ActivityNotFoundException e) {
-														ts.ts2("未安装QQ");
-													}
+													dkqk(mqqurl);
 													gj.gb();
 												}
 											}).setCancelable(false);
@@ -132,15 +124,20 @@ public class main extends iActivity {
 					ts.ts3("未获取到群号码");
 				} else {
 					String mqqurl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + peizhi.qqnum + "&card_type=group&source=qrcode";
-					try {
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
-					} catch (ActivityNotFoundException e) {
-						ts.ts2("未安装QQ");
-					}
+					dkqk(mqqurl);
 				}
 			}
 		}
 		return false;
+	}
+
+	// opens the QQ link; 未安装QQ when no app takes it
+	private void dkqk(String mqqurl) {
+		try {
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mqqurl)));
+		} catch (ActivityNotFoundException e) {
+			ts.ts2("未安装QQ");
+		}
 	}
 
 	private void onCopyClick(View _view) {
